@@ -1,0 +1,27 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.EventBus;
+
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modid, name);
+		entries.add(() -> registry.put(id, supplier.get()));
+		return new RegistryObject<>(id, registry);
+	}
+
+	// At once: the host posts no registry event.
+	public void register(EventBus bus) {
+		entries.forEach(Runnable::run);
+	}
+}
