@@ -37,9 +37,8 @@ public class BiomeCheckCommand {
 					return 0;
 				}
 
-				Entity player = entity;
-				Level level = player.m_9236_();
-				BlockPos pos = player.m_20183_();
+				Level level = entity.m_9236_();
+				BlockPos pos = entity.m_20183_();
 
 				Biome biome = level.m_204166_(pos).m_203334_();
 
